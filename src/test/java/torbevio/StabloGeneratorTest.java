@@ -9,8 +9,6 @@ import torbevio.generator.StabloGenerator;
 import torbevio.stabla.ABinarnoStablo;
 
 class StabloGeneratorTest {
-	static final String GENERISANO = "217 113 78 56 - 62 - - - 130 126 - - 190 153 - - - 300 - 342 312 - - -";
-
 	/**
 	 * Zapis stabla obilaskom u preorderu, prazno dete kao "-"
 	 */
@@ -24,7 +22,8 @@ class StabloGeneratorTest {
 		stablo.koren = new CvorStabla(1);
 		stablo.koren.levo = new CvorStabla(2);
 		StabloGenerator.izgenerisiStablo(stablo);
-		assertEquals(GENERISANO, preorder(stablo.koren));
+		assertEquals("217 113 78 56 - 62 - - - 130 126 - - 190 153 - - - 300 - 342 312 - - -",
+				preorder(stablo.koren));
 	}
 
 	@Test
